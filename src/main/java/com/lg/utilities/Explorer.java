@@ -18,8 +18,7 @@ public abstract class Explorer implements IExplorer,Serializable{
         if (column == null)
             column = new ArrayList<String>();
         column.add(col);
-        // Each call appends one " or ... like '?'" clause for every column held so far, not just
-        // the new one.
+        // Each call rebuilds the condition with one " or ... like '?'" clause per column held.
         buildCondition();
     }
 
@@ -30,6 +29,9 @@ public abstract class Explorer implements IExplorer,Serializable{
     }
 
     private void buildCondition() {
+        condition = "";
+        if (column == null)
+            return;
         for(String col : column)
             condition += " or " + col + " like '?' ";
     }

@@ -24,13 +24,16 @@ public class ExplorerTest {
 		assertEquals("client", e.getTable());
 		assertEquals("client.fxml", e.getFxmlName());
 		assertEquals(Arrays.asList("name", "email"), e.getColumn());
-		assertEquals("null or name like '?'  or name like '?'  or email like '?' ", e.getCondition());
+		assertEquals(" or name like '?'  or email like '?' ", e.getCondition());
 	}
 
 	@Test
 	public void addsFilter() {
 		Explorer e = source("name");
 		e.setCondition("active = 1");
-		assertEquals("null or name like '?'  or name like '?' and active = 1", e.getCondition());
+		assertEquals(" or name like '?' and active = 1", e.getCondition());
+		e = source();
+		e.setCondition("active = 1");
+		assertEquals("and active = 1", e.getCondition());
 	}
 }
